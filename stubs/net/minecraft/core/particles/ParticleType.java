@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T> {}

@@ -1,0 +1,4 @@
+// Loader stand-in.
+package net.neoforged.api.distmarker;
+
+public enum Dist { CLIENT }
