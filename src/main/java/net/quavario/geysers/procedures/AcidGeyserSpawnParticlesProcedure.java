@@ -1,6 +1,5 @@
 package net.quavario.geysers.procedures;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 import net.quavario.geysers.init.GeysersModParticleTypes;
 
@@ -15,10 +14,10 @@ public class AcidGeyserSpawnParticlesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Offsets 0.25, 0.5 and 0.75 give four corners and the centre. Each particle gets a speed
 		// of 1 straight up.
-		world.addParticle((SimpleParticleType) (GeysersModParticleTypes.ACID_PARTICLE.get()), x + 0.25, y, z + 0.25, 0, 1, 0);
-		world.addParticle((SimpleParticleType) (GeysersModParticleTypes.ACID_PARTICLE.get()), x + 0.5, y, z + 0.5, 0, 1, 0);
-		world.addParticle((SimpleParticleType) (GeysersModParticleTypes.ACID_PARTICLE.get()), x + 0.75, y, z + 0.75, 0, 1, 0);
-		world.addParticle((SimpleParticleType) (GeysersModParticleTypes.ACID_PARTICLE.get()), x + 0.25, y, z + 0.75, 0, 1, 0);
-		world.addParticle((SimpleParticleType) (GeysersModParticleTypes.ACID_PARTICLE.get()), x + 0.75, y, z + 0.25, 0, 1, 0);
+		world.addParticle(GeysersModParticleTypes.ACID_PARTICLE.get(), x + 0.25, y, z + 0.25, 0, 1, 0);
+		world.addParticle(GeysersModParticleTypes.ACID_PARTICLE.get(), x + 0.5, y, z + 0.5, 0, 1, 0);
+		world.addParticle(GeysersModParticleTypes.ACID_PARTICLE.get(), x + 0.75, y, z + 0.75, 0, 1, 0);
+		world.addParticle(GeysersModParticleTypes.ACID_PARTICLE.get(), x + 0.25, y, z + 0.75, 0, 1, 0);
+		world.addParticle(GeysersModParticleTypes.ACID_PARTICLE.get(), x + 0.75, y, z + 0.25, 0, 1, 0);
 	}
 }

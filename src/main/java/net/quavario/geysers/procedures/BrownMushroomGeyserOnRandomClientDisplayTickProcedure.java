@@ -1,6 +1,5 @@
 package net.quavario.geysers.procedures;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 import net.quavario.geysers.init.GeysersModParticleTypes;
 
@@ -13,10 +12,10 @@ public class BrownMushroomGeyserOnRandomClientDisplayTickProcedure {
 	 * block 10,64,-3 the centre particle is 10.5,64,-2.5.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.addParticle((SimpleParticleType) (GeysersModParticleTypes.SLUDGE_PARTICLE.get()), x + 0.25, y, z + 0.25, 0, 1, 0);
-		world.addParticle((SimpleParticleType) (GeysersModParticleTypes.SLUDGE_PARTICLE.get()), x + 0.5, y, z + 0.5, 0, 1, 0);
-		world.addParticle((SimpleParticleType) (GeysersModParticleTypes.SLUDGE_PARTICLE.get()), x + 0.75, y, z + 0.75, 0, 1, 0);
-		world.addParticle((SimpleParticleType) (GeysersModParticleTypes.SLUDGE_PARTICLE.get()), x + 0.25, y, z + 0.75, 0, 1, 0);
-		world.addParticle((SimpleParticleType) (GeysersModParticleTypes.SLUDGE_PARTICLE.get()), x + 0.75, y, z + 0.25, 0, 1, 0);
+		world.addParticle(GeysersModParticleTypes.SLUDGE_PARTICLE.get(), x + 0.25, y, z + 0.25, 0, 1, 0);
+		world.addParticle(GeysersModParticleTypes.SLUDGE_PARTICLE.get(), x + 0.5, y, z + 0.5, 0, 1, 0);
+		world.addParticle(GeysersModParticleTypes.SLUDGE_PARTICLE.get(), x + 0.75, y, z + 0.75, 0, 1, 0);
+		world.addParticle(GeysersModParticleTypes.SLUDGE_PARTICLE.get(), x + 0.25, y, z + 0.75, 0, 1, 0);
+		world.addParticle(GeysersModParticleTypes.SLUDGE_PARTICLE.get(), x + 0.75, y, z + 0.25, 0, 1, 0);
 	}
 }
