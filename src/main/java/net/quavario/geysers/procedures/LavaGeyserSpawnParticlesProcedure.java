@@ -6,7 +6,7 @@ import net.quavario.geysers.init.GeysersModParticleTypes;
 /**
  * Lava version of the five-point pattern: four corners and the centre of the block.
  */
-public class LavaGeyserSpawnParticlesProcedureProcedure {
+public class LavaGeyserSpawnParticlesProcedure {
 	/**
 	 * Has a visible effect only with a client level. Each particle starts at y and moves straight
 	 * up at speed 1.
